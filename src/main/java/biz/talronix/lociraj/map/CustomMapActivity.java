@@ -1,0 +1,69 @@
+package biz.talronix.lociraj.map;
+
+import java.util.ArrayList;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import biz.talronix.lociraj.R;
+import biz.talronix.lociraj.dataupdates.FetchLocations;
+import biz.talronix.lociraj.dataupdates.FetchNonBusinessLocationsHandler;
+import biz.talronix.lociraj.dataupdates.JSONParser;
+import biz.talronix.lociraj.dataupdates.JSONParserHandler;
+import biz.talronix.lociraj.dataupdates.JSONParserListener;
+
+/**
+ * The app's start and its map screen: fetches the locations, parses them and puts their placemarks
+ * on the map.
+ */
+public class CustomMapActivity extends Activity implements JSONParserListener {
+
+	// Placemarks parsed and not yet on the map.
+	private ArrayList<Bundle> placemarks = new ArrayList<Bundle>();
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.map);
+		
+		new FetchLocations(getString(R.string.lociraj_non_business_URL), new FetchNonBusinessLocationsHandler(this)).start();
+	}
+
+	public void onConnectionError() {
+		Toast.makeText(this, R.string.ErrorConnecting, Toast.LENGTH_LONG).show();
+	}
+
+	public void onDataUnavailable() {
+		Toast.makeText(this, R.string.DataError, Toast.LENGTH_LONG).show();
+	}
+
+	public void onDataAvailable(String data) {
+		new JSONParser(data, new JSONParserHandler(this)).start();
+	}
+
+	public void onBusinessDataAvailable(String data) {
+	}
+
+	public void onThirdPartyDataAvailable(String data) {
+	}
+
+	@Override
+	public void onPlacemarkAvailable(Bundle bundle) {
+		placemarks.add(bundle);
+	}
+
+	@Override
+	public void onJSONParsed() {
+		LinearLayout mapView = (LinearLayout) findViewById(R.id.mapview);
+		
+		for (Bundle placemark : placemarks) {
+			TextView item = new TextView(this);
+			item.setText(placemark.getString("name") + " (" + placemark.getDouble("latitude") + ", " + placemark.getDouble("longitude") + ")");
+			mapView.addView(item);
+		}
+		placemarks.clear();
+	}
+}
