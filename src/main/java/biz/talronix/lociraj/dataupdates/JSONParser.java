@@ -3,7 +3,6 @@ package biz.talronix.lociraj.dataupdates;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import android.os.Bundle;
@@ -29,20 +28,8 @@ public class JSONParser extends Thread {
 		ArrayList<Bundle> placemarks = new ArrayList<Bundle>();
 		
 		try {
-			JSONArray locations = new JSONArray(data);
-			
-			for (int i = 0; i < locations.length(); i++) {
-				JSONObject location = locations.getJSONObject(i);
-				Bundle placemark = new Bundle();
-				
-				placemark.putString("name", location.getString("name"));
-				placemark.putString("description", location.optString("description"));
-				placemark.putDouble("latitude", location.getDouble("latitude"));
-				placemark.putDouble("longitude", location.getDouble("longitude"));
-				placemarks.add(placemark);
-			}
-		} catch (JSONException | NullPointerException e) {
-			// org.json throws the NullPointerException for null data.
+			parse(data, placemarks);
+		} catch (Exception e) {
 			handler.sendEmptyMessage(MessageStatus.DATA_ERROR);
 			return;
 		}
@@ -52,5 +39,24 @@ public class JSONParser extends Thread {
 			message.sendToTarget();
 		}
 		handler.sendEmptyMessage(MessageStatus.DONE);
+	}
+
+	/**
+	 * Adds a bundle for each location, with its name, description, latitude and longitude; throws on
+	 * null or malformed data.
+	 */
+	protected void parse(String data, ArrayList<Bundle> placemarks) throws Exception {
+		JSONArray locations = new JSONArray(data);
+		
+		for (int i = 0; i < locations.length(); i++) {
+			JSONObject location = locations.getJSONObject(i);
+			Bundle placemark = new Bundle();
+			
+			placemark.putString("name", location.getString("name"));
+			placemark.putString("description", location.optString("description"));
+			placemark.putDouble("latitude", location.getDouble("latitude"));
+			placemark.putDouble("longitude", location.getDouble("longitude"));
+			placemarks.add(placemark);
+		}
 	}
 }

@@ -9,17 +9,22 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import biz.talronix.lociraj.R;
+import biz.talronix.lociraj.dataupdates.FetchBusinessLocationsHandler;
 import biz.talronix.lociraj.dataupdates.FetchLocations;
 import biz.talronix.lociraj.dataupdates.FetchNonBusinessLocationsHandler;
+import biz.talronix.lociraj.dataupdates.FetchThirdPartyLocationsHandler;
 import biz.talronix.lociraj.dataupdates.JSONParser;
 import biz.talronix.lociraj.dataupdates.JSONParserHandler;
 import biz.talronix.lociraj.dataupdates.JSONParserListener;
+import biz.talronix.lociraj.dataupdates.KMLParser;
+import biz.talronix.lociraj.dataupdates.KMLParserHandler;
+import biz.talronix.lociraj.dataupdates.KMLParserListener;
 
 /**
  * The app's start and its map screen: fetches the locations, parses them and puts their placemarks
  * on the map.
  */
-public class CustomMapActivity extends Activity implements JSONParserListener {
+public class CustomMapActivity extends Activity implements JSONParserListener, KMLParserListener {
 
 	// Placemarks parsed and not yet on the map.
 	private ArrayList<Bundle> placemarks = new ArrayList<Bundle>();
@@ -30,6 +35,10 @@ public class CustomMapActivity extends Activity implements JSONParserListener {
 		setContentView(R.layout.map);
 		
 		new FetchLocations(getString(R.string.lociraj_non_business_URL), new FetchNonBusinessLocationsHandler(this)).start();
+		new FetchLocations(getString(R.string.lociraj_business_URL), new FetchBusinessLocationsHandler(this)).start();
+		for (String url : getResources().getStringArray(R.array.ThirdPartyBaseURLs)) {
+			new FetchLocations(url, new FetchThirdPartyLocationsHandler(this)).start();
+		}
 	}
 
 	public void onConnectionError() {
@@ -45,9 +54,11 @@ public class CustomMapActivity extends Activity implements JSONParserListener {
 	}
 
 	public void onBusinessDataAvailable(String data) {
+		new JSONParser(data, new JSONParserHandler(this)).start();
 	}
 
 	public void onThirdPartyDataAvailable(String data) {
+		new KMLParser(data, new KMLParserHandler(this)).start();
 	}
 
 	@Override
@@ -57,6 +68,16 @@ public class CustomMapActivity extends Activity implements JSONParserListener {
 
 	@Override
 	public void onJSONParsed() {
+		showPlacemarks();
+	}
+
+	@Override
+	public void onKMLParsed() {
+		showPlacemarks();
+	}
+
+	// Puts the kept placemarks on the map.
+	private void showPlacemarks() {
 		LinearLayout mapView = (LinearLayout) findViewById(R.id.mapview);
 		
 		for (Bundle placemark : placemarks) {

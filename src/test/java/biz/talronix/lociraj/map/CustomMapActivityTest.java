@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpServer;
 
+import android.content.Context;
+
 import biz.talronix.lociraj.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +30,19 @@ public class CustomMapActivityTest {
 	private static final String LOCATIONS = "[{\"name\": \"Main Square\", \"description\": \"Square\", \"latitude\": 45.8131, \"longitude\": 15.9772},"
 			+ " {\"name\": \"Cathedral\", \"latitude\": 45.8144, \"longitude\": 15.9799}]";
 
+	private static final String KML = "<kml><Document><name>Third party</name>"
+			+ "<Placemark><name>Park</name><Point><coordinates>16.0186,45.8278,0</coordinates></Point></Placemark>"
+			+ "<Placemark><name>Lake</name><Point><coordinates> 15.9283,45.7829 </coordinates></Point></Placemark></Document></kml>";
+
+	private Context context = RuntimeEnvironment.getApplication();
+	private String nonBusinessURL = context.getString(R.string.lociraj_non_business_URL);
+	private String businessURL = context.getString(R.string.lociraj_business_URL);
+	private String thirdPartyURL = context.getResources().getStringArray(R.array.ThirdPartyBaseURLs)[0];
 	private HttpServer server = null;
 	
 	@Before
 	public void startServer() throws IOException {
-		server = HttpServer.create(new InetSocketAddress("localhost", url(R.string.lociraj_non_business_URL).getPort()), 0);
+		server = HttpServer.create(new InetSocketAddress("localhost", new URL(nonBusinessURL).getPort()), 0);
 		server.start();
 	}
 
@@ -41,9 +51,9 @@ public class CustomMapActivityTest {
 		server.stop(0);
 	}
 
-	// Serves the body at the path of the URL setting, with the given status.
-	private void serve(int setting, int status, String body) throws IOException {
-		server.createContext(url(setting).getPath(), exchange -> {
+	// Serves the body at the path of the URL, with the given status.
+	private void serve(String url, int status, String body) throws IOException {
+		server.createContext(new URL(url).getPath(), exchange -> {
 			byte[] bytes = body.getBytes("UTF-8");
 			exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -52,17 +62,13 @@ public class CustomMapActivityTest {
 		});
 	}
 
-	private static URL url(int setting) throws IOException {
-		return new URL(RuntimeEnvironment.getApplication().getString(setting));
-	}
-
 	private static List<String> start(int lines, long millis) throws InterruptedException {
 		return ShowMap.screen(Robolectric.buildActivity(CustomMapActivity.class).setup().get(), lines, millis);
 	}
 
 	@Test
 	public void showsNonBusinessLocations() throws Exception {
-		serve(R.string.lociraj_non_business_URL, 200, LOCATIONS);
+		serve(nonBusinessURL, 200, LOCATIONS);
 		
 		assertEquals(Arrays.asList("Main Square (45.8131, 15.9772)", "Cathedral (45.8144, 15.9799)"), start(2, 5000));
 	}
@@ -72,27 +78,43 @@ public class CustomMapActivityTest {
 		server.stop(0);
 		
 		start(1, 5000);
-		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ErrorConnecting), ShadowToast.getTextOfLatestToast());
+		assertEquals(context.getString(R.string.ErrorConnecting), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void answerWithoutDataShowsDataError() throws Exception {
-		String dataError = RuntimeEnvironment.getApplication().getString(R.string.DataError);
+		String dataError = context.getString(R.string.DataError);
 		
-		serve(R.string.lociraj_non_business_URL, 200, "");
+		serve(nonBusinessURL, 200, "");
 		start(1, 5000);
 		assertEquals(dataError, ShadowToast.getTextOfLatestToast());
 		
 		ShadowToast.reset();
-		server.removeContext(url(R.string.lociraj_non_business_URL).getPath());
+		server.removeContext(new URL(nonBusinessURL).getPath());
 		start(1, 5000);
 		assertEquals(dataError, ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void malformedDataPutsNothingOnTheMap() throws Exception {
-		serve(R.string.lociraj_non_business_URL, 200, LOCATIONS.replace("}]", "},"));
+		serve(nonBusinessURL, 200, LOCATIONS.replace("}]", "},"));
+		serve(thirdPartyURL, 200, KML.replace("</Document>", ""));
+		serve(businessURL, 200, LOCATIONS.replace("\"latitude\": 45.8144, ", ""));
 		
 		assertEquals(Arrays.asList(), start(1, 2000));
+	}
+
+	@Test
+	public void showsBusinessLocations() throws Exception {
+		serve(businessURL, 200, LOCATIONS);
+		
+		assertEquals(Arrays.asList("Main Square (45.8131, 15.9772)", "Cathedral (45.8144, 15.9799)"), start(2, 5000));
+	}
+
+	@Test
+	public void showsThirdPartyKMLLocations() throws Exception {
+		serve(thirdPartyURL, 200, KML);
+		
+		assertEquals(Arrays.asList("Park (45.8278, 16.0186)", "Lake (45.7829, 15.9283)"), start(2, 5000));
 	}
 }
