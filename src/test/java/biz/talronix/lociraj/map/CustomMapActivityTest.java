@@ -104,8 +104,10 @@ public class CustomMapActivityTest {
 		assertEquals(Arrays.asList(), start(1, 2000));
 	}
 
+	// The non-business fetch answers with no locations, so that no DataError toast ends the wait.
 	@Test
 	public void showsBusinessLocations() throws Exception {
+		serve(nonBusinessURL, 200, "[]");
 		serve(businessURL, 200, LOCATIONS);
 		
 		assertEquals(Arrays.asList("Main Square (45.8131, 15.9772)", "Cathedral (45.8144, 15.9799)"), start(2, 5000));
@@ -113,6 +115,7 @@ public class CustomMapActivityTest {
 
 	@Test
 	public void showsThirdPartyKMLLocations() throws Exception {
+		serve(nonBusinessURL, 200, "[]");
 		serve(thirdPartyURL, 200, KML);
 		
 		assertEquals(Arrays.asList("Park (45.8278, 16.0186)", "Lake (45.7829, 15.9283)"), start(2, 5000));
