@@ -24,9 +24,8 @@ public class FetchBusinessLocationsHandler extends Handler {
 		switch(message.what) {
 		case MessageStatus.DONE:
 			Bundle data = message.getData();
-			String  name= data.getString("data");
 			
-			activity.onBusinessDataAvailable(name);
+			activity.onBusinessDataAvailable(data.getString("data"));
 			
 			break;
 		}

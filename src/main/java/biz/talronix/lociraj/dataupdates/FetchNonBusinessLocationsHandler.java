@@ -31,10 +31,9 @@ public class FetchNonBusinessLocationsHandler extends Handler {
 			break;
 		case MessageStatus.DONE:
 			Bundle data = message.getData();
-			// The payload travels under the "data" key and is null if the sender left it out.
-			String  name= data.getString("data");
 			
-			activity.onDataAvailable(name);
+			// The payload travels under the "data" key and is null if the sender left it out.
+			activity.onDataAvailable(data.getString("data"));
 			
 			break;
 		}

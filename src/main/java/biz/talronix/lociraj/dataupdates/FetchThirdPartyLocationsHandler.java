@@ -24,9 +24,8 @@ public class FetchThirdPartyLocationsHandler extends Handler {
 		switch(message.what) {
 		case MessageStatus.DONE:
 			Bundle data = message.getData();
-			String  name= data.getString("data");
 			
-			activity.onThirdPartyDataAvailable(name);
+			activity.onThirdPartyDataAvailable(data.getString("data"));
 			
 			break;
 		}
