@@ -78,7 +78,7 @@ public class CustomMapActivity extends Activity implements JSONParserListener, K
 
 	// Puts the kept placemarks on the map.
 	private void showPlacemarks() {
-		LinearLayout mapView = (LinearLayout) findViewById(R.id.mapview);
+		LinearLayout mapView = findViewById(R.id.mapview);
 		
 		for (Bundle placemark : placemarks) {
 			TextView item = new TextView(this);

@@ -39,7 +39,7 @@ public class ShowMap {
 	 * up, and gives back the lines.
 	 */
 	static List<String> screen(CustomMapActivity activity, int lines, long millis) throws InterruptedException {
-		LinearLayout mapView = (LinearLayout) activity.findViewById(R.id.mapview);
+		LinearLayout mapView = activity.findViewById(R.id.mapview);
 		long end = System.currentTimeMillis() + millis;
 		
 		while (mapView.getChildCount() < lines && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
